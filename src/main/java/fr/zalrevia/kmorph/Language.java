@@ -17,6 +17,7 @@ public class Language {
     public static String getTextFromID(String id) {
         YamlConfiguration yaml = new YamlConfiguration();
         InputStream is = KMorph.instance.getResource("lang/lang-"+KMorph.instance.lang+".yml");
+        if (is == null) return "Translation Error!";
 
         String result;
         try {
